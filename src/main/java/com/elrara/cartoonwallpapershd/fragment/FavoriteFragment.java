@@ -28,7 +28,7 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Nullable
@@ -36,7 +36,7 @@ public class FavoriteFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         sharedPreference = new SharedPreference();
         // Favorites are read again from stored preferences each time the view is built, so the
