@@ -48,8 +48,7 @@ public class FavoriteFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         // Two columns per row.
-        RecyclerView.LayoutManager linearLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         adapter = new FavoriteAdapter(FavoriteAdapter.webLists,activity);
         recyclerView.setAdapter(adapter);
