@@ -11,8 +11,10 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, new FavoriteFragment(), FavoriteFragment.ARG_ITEM_ID)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, new FavoriteFragment(), FavoriteFragment.ARG_ITEM_ID)
+                    .commit();
+        }
     }
 }
